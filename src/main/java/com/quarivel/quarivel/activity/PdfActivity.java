@@ -22,7 +22,7 @@ public class PdfActivity extends BaseActivity {
     @Override
     protected void attachActivityViews(Bundle savedInstanceState) {
         super.attachActivityViews(savedInstanceState);
-        pdfView = (PDFView) findViewById(R.id.activity_pdf_pdfView);
+        pdfView = findViewById(R.id.activity_pdf_pdfView);
     }
 
     public static Intent getIntent(Context context, Title item) {
@@ -38,7 +38,7 @@ public class PdfActivity extends BaseActivity {
 
         if (extras != null) {
             // Same key that getIntent writes; the title travels as a Parcelable.
-            Title item = (Title) extras.getParcelable(KEY_TITLE);
+            Title item = extras.getParcelable(KEY_TITLE);
 
             openPdf(item);
         }
